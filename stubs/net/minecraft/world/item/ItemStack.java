@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
+public record ItemStack(Item getItem) {
 }

@@ -10,7 +10,7 @@ public class CoalbitsModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only coalbi stacks get a burn time of 200 ticks, ten seconds at 20 ticks per second;
 		// other stacks are left unchanged.
-		if (event.getItemStack().m_41720_() == CoalbitsModItems.COALBI.get())
+		if (event.getItemStack().getItem() == CoalbitsModItems.COALBI.get())
 			event.setBurnTime(200);
 	}
 }
